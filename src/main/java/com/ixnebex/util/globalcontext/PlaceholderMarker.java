@@ -1,0 +1,4 @@
+package com.ixnebex.util.globalcontext;
+
+class PlaceholderMarker {
+}
